@@ -1,0 +1,6 @@
+// Stands in for the game's entity types.
+package net.minecraft.world.entity;
+
+public enum EntityType {
+    CREAKING
+}
